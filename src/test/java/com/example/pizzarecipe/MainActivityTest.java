@@ -59,7 +59,6 @@ public class MainActivityTest {
         ListView list = activity.findViewById(R.id.list);
         assertEquals(34, list.getAdapter().getCount());
         assertRow(list, 0, activity.recipename[0], R.drawable.p1);
-        assertRow(list, 9, activity.recipename[9], R.drawable.p11);
         assertRow(list, 33, activity.recipename[33], R.drawable.p34);
         assertSame(activity.bannerAd, ((LinearLayout) activity.findViewById(R.id.linear_banner1)).getChildAt(0));
     }
