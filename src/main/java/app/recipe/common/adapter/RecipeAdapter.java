@@ -1,6 +1,7 @@
 package app.recipe.common.adapter;
 
 import android.app.Activity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
@@ -14,23 +15,19 @@ import com.recipe.create.pizzarecipe.R;
  */
 public class RecipeAdapter extends ArrayAdapter<String> {
 
-    private final Activity context;
-    private final String[] names;
     private final Integer[] images;
 
     public RecipeAdapter(Activity context, String[] names, Integer[] images) {
         super(context, R.layout.recipe_row, names);
-        this.context = context;
-        this.names = names;
         this.images = images;
     }
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {
         if (view == null) {
-            view = context.getLayoutInflater().inflate(R.layout.recipe_row, parent, false);
+            view = LayoutInflater.from(getContext()).inflate(R.layout.recipe_row, parent, false);
         }
-        ((TextView) view.findViewById(R.id.recipe_name)).setText(names[position]);
+        ((TextView) view.findViewById(R.id.recipe_name)).setText(getItem(position));
         ((ImageView) view.findViewById(R.id.recipe_image)).setImageResource(images[position]);
         return view;
     }
