@@ -2,23 +2,29 @@
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
  * Stand-in: there is no ad network, so no ad is ever loaded. A load with a listener reports an
- * error to that listener, and isAdLoaded stays false.
+ * error to that listener later on the main thread, as a failed request would, and isAdLoaded
+ * stays false. destroy drops a report that has not been made yet.
  */
 public class InterstitialAd implements Ad {
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public InterstitialAd(Context context, String placementId) {
     }
 
-    public void loadAd() {
-    }
-
     public void loadAd(InterstitialLoadAdConfig config) {
         if (config.listener != null) {
-            config.listener.onError(this, new AdError());
+            handler.post(() -> config.listener.onError(this, new AdError()));
         }
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {

@@ -7,12 +7,13 @@ import com.example.pizzarecipe.MainActivity;
 import com.example.pizzarecipe.Tablayout;
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Listener of the interstitial that a row tap asks for. The end of the load closes the "loading
- * ads" dialog. When a shown ad is closed, the recipe of the tapped row opens, with the extras that
- * MainActivity puts for that row.
+ * ads" dialog and shows the ad. When the ad is closed, or when no ad loads, the recipe of the
+ * tapped row opens, with the extras that MainActivity puts for that row.
  */
 public class AdLoadListener implements InterstitialAdListener {
 
@@ -27,11 +28,13 @@ public class AdLoadListener implements InterstitialAdListener {
     @Override
     public void onError(Ad ad, AdError adError) {
         dialog.dismiss();
+        onInterstitialDismissed(ad);
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
         dialog.dismiss();
+        ((InterstitialAd) ad).show();
     }
 
     @Override

@@ -245,8 +245,10 @@ public class MainActivity extends AppCompatActivity {
                                     startActivity(new Intent(Intent.ACTION_VIEW,
                                             Uri.parse("https://play.google.com/store/apps/developer?id=Sample Recipe Studio&hl=en")));
                                 } catch (ActivityNotFoundException anfe) {
+                                    // No app opens the web link: a store app lists the developer's
+                                    // apps instead.
                                     startActivity(new Intent(Intent.ACTION_VIEW,
-                                            Uri.parse("https://play.google.com/store/apps/developer?id=Sample Recipe Studio&hl=en")));
+                                            Uri.parse("market://search?q=pub:Sample Recipe Studio")));
                                 }
                                 return true;
                             case R.id.privacy_policy:
@@ -272,9 +274,9 @@ public class MainActivity extends AppCompatActivity {
         // The adapter is attached only after the list view is found.
         recipeList.setAdapter(adapter);
 
-        // Row tap handler. With a connected network it requests an interstitial and shows it if it
-        // is already loaded, or otherwise opens Tablayout for the row. With no network it always
-        // opens Tablayout directly.
+        // Row tap handler. With a connected network it requests an interstitial, which is shown
+        // once it loads; Tablayout opens for the row after the ad, or when there is no ad. With no
+        // network it always opens Tablayout directly.
         recipeList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -289,9 +291,12 @@ public class MainActivity extends AppCompatActivity {
                     ringProgressDialog.setMessage("loading ads");
                     ringProgressDialog.show();
                     // A new interstitial is created on every online tap. The instance from an
-                    // earlier tap is replaced in the field.
+                    // earlier tap is destroyed and replaced in the field.
+                    if (interstitialAd != null) {
+                        interstitialAd.destroy();
+                    }
                     interstitialAd = new InterstitialAd(MainActivity.this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
-                    interstitialAd.loadAd();
+                    boolean adRequested = false;
                     try {
                         // AdLoadListener receives this activity and the dialog. The events of the
                         // load started on the next line go to it.
@@ -299,15 +304,17 @@ public class MainActivity extends AppCompatActivity {
                         // The listener is attached through a load config built from this same
                         // interstitial instance.
                         interstitialAd.loadAd(interstitialAd.buildLoadAdConfig().withAdListener(adListener).build());
+                        adRequested = true;
                     }
                     catch (Exception e){
+                        // No load is under way, so nothing else would close the dialog.
+                        ringProgressDialog.dismiss();
                     }
                     interstitialAd.isAdLoaded();
-                    // When this is true the ad is shown and this handler starts nothing else.
-                    // Tablayout is started here only in the else branch.
-                    if (interstitialAd.isAdLoaded()) {
-                        interstitialAd.show();
-                    } else {
+                    // Once the load has started, AdLoadListener shows the ad when it loads, or
+                    // opens Tablayout when it fails, and this handler starts nothing else.
+                    // Tablayout is started here only when the load could not be started.
+                    if (!adRequested) {
                         // This switch must stay identical to the offline one below. Both map a
                         // tapped position to one imageid entry and one string array.
                         Intent o2 = new Intent(MainActivity.this, Tablayout.class);
@@ -634,8 +641,7 @@ public class MainActivity extends AppCompatActivity {
 
                                 break;
                         }
-                        // Reached only on the online path when the interstitial was not loaded at
-                        // the time of the check.
+                        // Reached only on the online path when the ad load could not be started.
                         startActivity(o2);
                     }
                 } else {
@@ -967,7 +973,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Releases the banner before the activity's own teardown runs.
+     * Releases the banner and the interstitial before the activity's own teardown runs.
      */
     @Override
     public void onDestroy() {
@@ -976,7 +982,10 @@ public class MainActivity extends AppCompatActivity {
         if (bannerAd != null) {
             bannerAd.destroy();
         }
-        // Called after the banner is destroyed, the reverse of the setup order in onCreate.
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        // Called after the ads are destroyed, the reverse of the setup order in onCreate.
         super.onDestroy();
     }
 }

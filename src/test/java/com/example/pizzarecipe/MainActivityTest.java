@@ -3,6 +3,7 @@ package com.example.pizzarecipe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -10,6 +11,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -116,6 +118,9 @@ public class MainActivityTest {
         list.performItemClick(null, 33, 33);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(ProgressDialog.class, dialog.getClass());
+        assertTrue(dialog.isShowing());
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dialog.isShowing());
         assertRecipe(shadowOf(activity).getNextStartedActivity(), R.drawable.p34, R.array.sabji34);
     }
