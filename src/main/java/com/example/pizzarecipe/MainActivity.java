@@ -254,9 +254,9 @@ public class MainActivity extends AppCompatActivity {
                             case R.id.privacy_policy:
                                 // Opens the privacy policy address in whatever app handles the
                                 // link.
-                                Intent intentPirvacy = new Intent(Intent.ACTION_VIEW);
-                                intentPirvacy.setData(Uri.parse("http://recipe-studio.example"));
-                                startActivity(intentPirvacy);
+                                Intent intentPrivacy = new Intent(Intent.ACTION_VIEW);
+                                intentPrivacy.setData(Uri.parse("http://recipe-studio.example"));
+                                startActivity(intentPrivacy);
                                 return true;
                         }
 
