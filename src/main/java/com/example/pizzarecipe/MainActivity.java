@@ -211,8 +211,7 @@ public class MainActivity extends AppCompatActivity {
                             case R.id.rateus:
                                 // The link uses this app's own package name, so it follows the id
                                 // the app is installed under.
-                                final String appPackageName = getPackageName();
-                                shareUrl = "https://play.google.com/store/apps/details?id=" + appPackageName;
+                                shareUrl = "https://play.google.com/store/apps/details?id=" + getPackageName();
                                 Intent intent = new Intent(Intent.ACTION_VIEW);
                                 // ACTION_VIEW with an https store link lets the system pick a
                                 // store app or a browser.
@@ -223,9 +222,8 @@ public class MainActivity extends AppCompatActivity {
 
                             case R.id.shareapp:
                                 //OnClick  Share
-                                final String appPackageName1 = getPackageName();
                                 // Same store link as the rate item, this time sent as share text.
-                                shareUrl = "https://play.google.com/store/apps/details?id=" + appPackageName1;
+                                shareUrl = "https://play.google.com/store/apps/details?id=" + getPackageName();
                                 // The app name goes in as the subject, and the link goes in as the
                                 // body text.
                                 String strAppName = getResources().getString(R.string.app_name);
