@@ -43,12 +43,12 @@ public class AdLoadListener implements InterstitialAdListener {
         // Row 0 reads hallsdescription, row i reads sabji(i+1), as in MainActivity's switches.
         String[] recipe = activity.getResources().getStringArray(activity.getResources().getIdentifier(
                 i == 0 ? "hallsdescription" : "sabji" + (i + 1), "array", activity.getPackageName()));
-        Intent o2 = new Intent(activity, Tablayout.class);
-        o2.putExtra("img", activity.imageid[i]);
-        o2.putExtra("title", recipe[0]);
-        o2.putExtra("preparation", recipe[1]);
-        o2.putExtra("samgri", recipe[2]);
-        o2.putExtra("description", recipe[3]);
-        activity.startActivity(o2);
+        Intent recipeIntent = new Intent(activity, Tablayout.class);
+        recipeIntent.putExtra("img", activity.imageid[i]);
+        recipeIntent.putExtra("title", recipe[0]);
+        recipeIntent.putExtra("preparation", recipe[1]);
+        recipeIntent.putExtra("samgri", recipe[2]);
+        recipeIntent.putExtra("description", recipe[3]);
+        activity.startActivity(recipeIntent);
     }
 }
